@@ -1,0 +1,63 @@
+package com.syrelix.seboencrypt
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import androidx.compose.ui.window.rememberWindowState
+import com.syrelix.seboencrypt.ui.screens.`ComposableSingletons$KeyTabKt` as KeyTab
+
+// Desktop start: shows the key tab's five dialogs side by side, each content in the slot it was made for.
+fun main() = application {
+    Window(::exitApplication, rememberWindowState(size = DpSize(820.dp, 780.dp)), title = "Key tab") {
+        MaterialTheme { KeyTabDialogs() }
+    }
+}
+
+@Composable
+fun KeyTabDialogs() {
+    FlowRow(Modifier.padding(8.dp)) {
+        KeyDialog(KeyTab.`lambda$428893339`, listOf(KeyTab.`lambda$_1543940618`), KeyTab.`lambda$1870052180`, KeyTab.`lambda$587879894`)
+        KeyDialog(
+            KeyTab.`lambda$_57623932`, listOf(KeyTab.`lambda$_1877626347`, KeyTab.`lambda$464495628`),
+            KeyTab.`lambda$1916552957`, KeyTab.`lambda$_1890367233`,
+        )
+        KeyDialog(KeyTab.`lambda$1619397371`, listOf(KeyTab.`lambda$1026465750`), KeyTab.`lambda$_1259343820`, KeyTab.`lambda$_760787018`)
+        KeyDialog(KeyTab.`lambda$1555450084`, emptyList(), KeyTab.`lambda$1044104157`, KeyTab.`lambda$_879146273`)
+        KeyDialog(KeyTab.`lambda$_651787516`, emptyList(), KeyTab.`lambda$_166012500`, KeyTab.`lambda$1029854012`)
+    }
+}
+
+@Composable
+private fun KeyDialog(
+    title: @Composable () -> Unit,
+    labels: List<@Composable () -> Unit>,
+    vararg buttons: @Composable RowScope.() -> Unit,
+) {
+    Card(Modifier.padding(8.dp).width(380.dp)) {
+        Column(Modifier.fillMaxWidth().padding(24.dp)) {
+            ProvideTextStyle(MaterialTheme.typography.headlineSmall, title)
+            for (label in labels) {
+                OutlinedTextField("", {}, Modifier.fillMaxWidth().padding(top = 8.dp), label = label)
+            }
+            Row(Modifier.align(Alignment.End).padding(top = 16.dp)) {
+                for (button in buttons) TextButton({}, content = button)
+            }
+        }
+    }
+}
