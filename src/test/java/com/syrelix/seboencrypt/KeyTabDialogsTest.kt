@@ -37,10 +37,13 @@ class KeyTabDialogsTest {
         }
     }
 
+    /** The node that reads [text] within the dialog titled [title], not in another dialog. */
+    private fun inDialog(title: String, text: String) = rule.onNode(hasText(text) and hasAnySibling(hasText(title)))
+
     /** Asserts that the dialog titled [title] shows each of [texts] within itself. */
     private fun assertDialog(title: String, vararg texts: String) {
         rule.onNodeWithText(title).assertIsDisplayed()
-        for (text in texts) rule.onNode(hasText(text) and hasAnySibling(hasText(title))).assertIsDisplayed()
+        for (text in texts) inDialog(title, text).assertIsDisplayed()
     }
 
     @Test
@@ -71,8 +74,7 @@ class KeyTabDialogsTest {
 
     /** Whether some pixel of the button that reads [text], in the delete dialog, is close to [color]. */
     private fun drawsColor(text: String, color: Color): Boolean {
-        val pixels = rule.onNode(hasText(text) and hasAnySibling(hasText("Kontakt löschen?")))
-            .captureToImage().toPixelMap()
+        val pixels = inDialog("Kontakt löschen?", text).captureToImage().toPixelMap()
         for (x in 0 until pixels.width) for (y in 0 until pixels.height) {
             val p = pixels[x, y]
             if (abs(p.red - color.red) + abs(p.green - color.green) + abs(p.blue - color.blue) < 0.1f) return true
