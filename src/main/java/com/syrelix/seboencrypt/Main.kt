@@ -32,14 +32,14 @@ fun main() = application {
 @Composable
 fun KeyTabDialogs() {
     FlowRow(Modifier.padding(8.dp)) {
-        KeyDialog(KeyTab.`lambda$428893339`, listOf(KeyTab.`lambda$_1543940618`), KeyTab.`lambda$1870052180`, KeyTab.`lambda$587879894`)
+        KeyDialog(KeyTab.nameContactTitle, listOf(KeyTab.nameContactNameLabel), KeyTab.nameContactAddButton, KeyTab.nameContactCancelButton)
         KeyDialog(
-            KeyTab.`lambda$_57623932`, listOf(KeyTab.`lambda$_1877626347`, KeyTab.`lambda$464495628`),
-            KeyTab.`lambda$1916552957`, KeyTab.`lambda$_1890367233`,
+            KeyTab.addContactTitle, listOf(KeyTab.addContactNameLabel, KeyTab.addContactPublicKeyLabel),
+            KeyTab.addContactAddButton, KeyTab.addContactCancelButton,
         )
-        KeyDialog(KeyTab.`lambda$1619397371`, listOf(KeyTab.`lambda$1026465750`), KeyTab.`lambda$_1259343820`, KeyTab.`lambda$_760787018`)
-        KeyDialog(KeyTab.`lambda$1555450084`, emptyList(), KeyTab.`lambda$1044104157`, KeyTab.`lambda$_879146273`)
-        KeyDialog(KeyTab.`lambda$_651787516`, emptyList(), KeyTab.`lambda$_166012500`, KeyTab.`lambda$1029854012`)
+        KeyDialog(KeyTab.renameTitle, listOf(KeyTab.renameNewNameLabel), KeyTab.renameSaveButton, KeyTab.renameCancelButton)
+        KeyDialog(KeyTab.deleteTitle, emptyList(), KeyTab.deleteConfirmButton, KeyTab.deleteCancelButton)
+        KeyDialog(KeyTab.myKeyTitle, emptyList(), KeyTab.myKeyCopyButton, KeyTab.myKeyCloseButton)
     }
 }
 
