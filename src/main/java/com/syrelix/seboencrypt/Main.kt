@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
-import com.syrelix.seboencrypt.ui.screens.`ComposableSingletons$KeyTabKt` as KeyTab
+import com.syrelix.seboencrypt.ui.screens.ComposableSingletonsKeyTab as KeyTab
 
 // Desktop start: shows the key tab's five dialogs side by side, each content in the slot it was made for.
 fun main() = application {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Shared composable lambdas (dialog titles, labels and button contents) used by the key tab.
-internal object `ComposableSingletons$KeyTabKt` {
+internal object ComposableSingletonsKeyTab {
     /**
      * The RowScope receiver lets this fill a row-based slot such as a Material3 button's content.
      * As a val, the same lambda instance is passed on every recomposition.
